@@ -1,0 +1,45 @@
+package sap.businessone.diapi.dataobject;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+import sap.businessone.diapi.dataobject.impl.DIData;
+
+/**
+ * Same fields as SalesOpportunityReasonSetup without Sort, so the sort value cannot be read from
+ * params.
+ */
+@XStreamAlias(value = "SalesOpportunityReasonSetupParams")
+public class SalesOpportunityReasonSetupParams extends DIData
+{
+	@XStreamAlias(value = "SequenceNo")
+	private long SequenceNoField;
+
+	@XStreamAlias(value = "Description")
+	private String DescriptionField;
+
+	public SalesOpportunityReasonSetupParams()
+	{
+	}
+
+	public long getSequenceNo()
+	{
+		return SequenceNoField;
+	}
+
+	public void setSequenceNo(long value)
+	{
+		registerChangedField("SequenceNo");
+		SequenceNoField = value;
+	}
+
+	public String getDescription()
+	{
+		return DescriptionField;
+	}
+
+	public void setDescription(String value)
+	{
+		registerChangedField("Description");
+		DescriptionField = value;
+	}
+}

@@ -1,0 +1,49 @@
+package sap.businessone.diapi.dataobject;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+import sap.businessone.diapi.dataobject.impl.DIData;
+
+/**
+ * Code, Country and Name under the State element. StateParams has the same three fields but
+ * serializes under a different element.
+ */
+@XStreamAlias("State")
+public class State extends DIData {
+	@XStreamAlias("Code")
+	private String CodeField;
+
+	public String getCode() {
+		return CodeField;
+	}
+
+	public void setCode(String value) {
+		registerChangedField("Code");
+		CodeField = value;
+	}
+
+	@XStreamAlias("Country")
+	private String CountryField;
+
+	public String getCountry() {
+		return CountryField;
+	}
+
+	public void setCountry(String value) {
+		registerChangedField("Country");
+		CountryField = value;
+	}
+
+	@XStreamAlias("Name")
+	private String NameField;
+
+	public String getName() {
+		return NameField;
+	}
+
+	public void setName(String value) {
+		registerChangedField("Name");
+		NameField = value;
+	}
+
+}

@@ -1,0 +1,36 @@
+package sap.businessone.diapi.dataobject;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+import sap.businessone.diapi.dataobject.impl.DIData;
+
+/**
+ * Transaction code with its description. Both fields start as null, and each setter registers the
+ * alias name before storing.
+ */
+@XStreamAlias("TransactionCode")
+public class TransactionCode extends DIData{
+	
+	@XStreamAlias("Code")
+	private String CodeField;
+	
+	@XStreamAlias("Description")
+	private String DescriptionField;
+	
+	public String getCode() {
+		return CodeField;
+	}
+	public void setCode(String value) {
+		registerChangedField("Code");
+		this.CodeField = value;
+	}
+	public String getDescription() {
+		return DescriptionField;
+	}
+	public void setDescription(String value) {
+		registerChangedField("Description");
+		this.DescriptionField = value;
+	}
+	
+	
+}

@@ -1,0 +1,67 @@
+package sap.businessone.diapi.remote;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}companyConnectInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "companyConnectInfo"
+})
+@XmlRootElement(name = "login")
+public class Login {
+
+    // Request wrapper for login, carrying the companyConnectInfo argument. Logout uses the same
+    // element name, so both refer to one global declaration and must change together.
+    @XmlElementRef(name = "companyConnectInfo", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<CompanyInfo> companyConnectInfo;
+
+    /**
+     * Gets the value of the companyConnectInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link CompanyInfo }{@code >}
+     *     
+     */
+    public JAXBElement<CompanyInfo> getCompanyConnectInfo() {
+        // Returns the stored wrapper; null when companyConnectInfo was absent.
+        return companyConnectInfo;
+    }
+
+    /**
+     * Sets the value of the companyConnectInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link CompanyInfo }{@code >}
+     *     
+     */
+    public void setCompanyConnectInfo(JAXBElement<CompanyInfo> value) {
+        // Stores the reference as given; null drops the element on marshalling.
+        this.companyConnectInfo = value;
+    }
+
+}
