@@ -34,7 +34,7 @@ import sap.businessone.diapi.remote.DIWebKitServer;
 import sap.businessone.diapi.remote.IDIWebKitServer;
 import sap.businessone.diapi.remote.ObjectFactory;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * Forward-only cursor over the rows of a CompanyService Query. The company must be non-null and
@@ -251,8 +251,8 @@ public class Recordset
 
     private static String decompress(String payload) throws IOException
     {
-        BASE64Decoder decoder = new BASE64Decoder();
-        byte[] zipped = decoder.decodeBuffer(payload);
+        Base64.Decoder decoder = Base64.getMimeDecoder();
+        byte[] zipped = decoder.decode(payload);
         // Decompressing
         ByteArrayInputStream ms = new ByteArrayInputStream(zipped);
         GZIPInputStream gs = new GZIPInputStream(ms);
