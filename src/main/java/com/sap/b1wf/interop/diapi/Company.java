@@ -67,12 +67,12 @@ public final class Company extends Connection {
 	static {
 		try {
 			HttpsURLConnection.setDefaultHostnameVerifier(new SelfSignedHostnameVerifier());
-			SSLContext ssl = SSLContext.getInstance("TLSv1");
+			SSLContext ssl = SSLContext.getInstance("TLS");
 			ssl.init(null, new TrustManager[] {new SelfSignedTrustManager()}, null);
 			SSLSocketFactory factory = ssl.getSocketFactory();
 			HttpsURLConnection.setDefaultSSLSocketFactory(factory);
 		} catch (NoSuchAlgorithmException e) {
-			// use of TLSv1 is expected.  Otherwise, it should never happen
+			// use of TLS is expected.  Otherwise, it should never happen
 		} catch (KeyManagementException e) {
 			// use of SelfSignedTrustManager is expected.  Otherwise, it should never happen
 		}
