@@ -26,7 +26,7 @@ public class DIDataConverter implements Converter {
 
 	@SuppressWarnings("unchecked")
 	public boolean canConvert(Class clazz) {
-		return (isDIData(clazz) || isUDO(clazz));
+		return (isDIData(clazz) || isUDO(clazz) || isList(clazz));
 	}
 	@SuppressWarnings({ "unchecked" })
 	private boolean isUDO(Class clazz) {
@@ -162,6 +162,8 @@ public class DIDataConverter implements Converter {
 				writer.endNode();
 			}
 		
+		}else if(source instanceof List){
+			convertListItems(writer, (List) source, context);
 		}
 		
 	
@@ -189,12 +191,16 @@ public class DIDataConverter implements Converter {
 
 		writer.startNode(tagName);
 
-		@SuppressWarnings("unchecked")
-		ArrayList<Object> list = (ArrayList<Object>) field.get(diDataSource);
+		convertListItems(writer, (List) field.get(diDataSource), context);
 
+		writer.endNode();
+
+	}
+
+	protected void convertListItems(HierarchicalStreamWriter writer, List list, MarshallingContext context) {
 		for (Object object : list) {
 			
-			annotation = object.getClass().getAnnotation(XStreamAlias.class);
+			XStreamAlias annotation = object.getClass().getAnnotation(XStreamAlias.class);
 			
 			writer.startNode(annotation.value());
 			
@@ -202,9 +208,6 @@ public class DIDataConverter implements Converter {
 			
 			writer.endNode();
 		}
-
-		writer.endNode();
-
 	}
 
 	@SuppressWarnings("unchecked")
@@ -214,6 +217,9 @@ public class DIDataConverter implements Converter {
 		Object object = null;
 		Class clazz = context.getRequiredType();
 		try {
+			if (isList(clazz))
+				return readListItems(reader, context, null, clazz);
+
 			object = context.getRequiredType().newInstance();
 			
 			while (reader.hasMoreChildren()) {
@@ -246,24 +252,7 @@ public class DIDataConverter implements Converter {
 						}
 						else if (isList(returnType)) {
 
-							ArrayList childObject = (ArrayList) returnType.newInstance();
-
-							while (reader.hasMoreChildren()) {
-
-								reader.moveDown();
-
-								Type superType = returnType.getGenericSuperclass();
-
-								Type rawType = ((ParameterizedType) superType).getActualTypeArguments()[0];
-
-								Object listElementObject = context.convertAnother(object, (Class) rawType);
-
-								childObject.add(listElementObject);
-
-								reader.moveUp();
-							}
-
-							setter.invoke(object , childObject);
+							setter.invoke(object , readListItems(reader, context, object, returnType));
 							
 						}
 						else if (isDIData(returnType)) {
@@ -288,6 +277,30 @@ public class DIDataConverter implements Converter {
 		}
 
 		return object;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected ArrayList readListItems(HierarchicalStreamReader reader, UnmarshallingContext context, Object parent, Class listType)
+			throws InstantiationException, IllegalAccessException {
+
+		ArrayList childObject = (ArrayList) listType.newInstance();
+
+		while (reader.hasMoreChildren()) {
+
+			reader.moveDown();
+
+			Type superType = listType.getGenericSuperclass();
+
+			Type rawType = ((ParameterizedType) superType).getActualTypeArguments()[0];
+
+			Object listElementObject = context.convertAnother(parent, (Class) rawType);
+
+			childObject.add(listElementObject);
+
+			reader.moveUp();
+		}
+
+		return childObject;
 	}
 
 	public Object getValue(HierarchicalStreamReader reader, Class returnType) {
