@@ -162,7 +162,7 @@ public class DIWebKitStandIn implements IDIWebKitServer {
     private DIOperationResult failure(String message) {
         DIOperationResult answer = new DIOperationResult();
         answer.setResultCode(1);
-        answer.setResult(factory.createDIOperationResultResult(Xml.element("Error", Xml.escape(message))));
+        answer.setResult(factory.createDIOperationResultResult(Xml.element("Error", message)));
         answer.setMessage(factory.createDIOperationResultMessage(message));
         return answer;
     }
