@@ -9,6 +9,7 @@ package standin;
 
 import java.io.ByteArrayOutputStream;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.time.LocalDate;
@@ -105,12 +106,12 @@ public class DIWebKitStandIn implements IDIWebKitServer {
             try (Statement statement = store.sql.createStatement()) {
                 if (statement.execute(query)) {
                     ResultSet rows = statement.getResultSet();
-                    int columns = rows.getMetaData().getColumnCount();
+                    ResultSetMetaData columns = rows.getMetaData();
                     while (rows.next()) {
                         xml.append("<Row>");
-                        for (int i = 1; i <= columns; i++) {
+                        for (int i = 1; i <= columns.getColumnCount(); i++) {
                             String value = rows.getString(i);
-                            xml.append(Xml.element(rows.getMetaData().getColumnLabel(i), value == null ? "" : Xml.escape(value)));
+                            xml.append(Xml.element(columns.getColumnLabel(i), value == null ? "" : Xml.escape(value)));
                         }
                         xml.append("</Row>");
                     }

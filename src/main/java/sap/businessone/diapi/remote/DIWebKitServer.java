@@ -10,28 +10,25 @@ import javax.xml.ws.WebServiceException;
 
 /**
  * The client of the DI web kit server at one URL. It reads the server's WSDL (the URL with ?wsdl)
- * when it is made, and its port calls the URL itself.
+ * and makes its one port when it is made; the port calls the URL itself.
  */
 public class DIWebKitServer {
 
     private static final QName SERVICE = new QName("http://tempuri.org/", "DIWebKitServer");
     private static final QName PORT = new QName("http://tempuri.org/", "BasicHttpBinding_IDIWebKitServer");
 
-    private final String url;
-    private final Service service;
+    private final IDIWebKitServer port;
 
     public DIWebKitServer(String url) {
-        this.url = url;
         try {
-            this.service = Service.create(new URL(url + "?wsdl"), SERVICE);
+            this.port = Service.create(new URL(url + "?wsdl"), SERVICE).getPort(PORT, IDIWebKitServer.class);
         } catch (MalformedURLException e) {
             throw new WebServiceException(e);
         }
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
     }
 
     public IDIWebKitServer getBasicHttpBindingIDIWebKitServer() {
-        IDIWebKitServer port = service.getPort(PORT, IDIWebKitServer.class);
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
         return port;
     }
 
