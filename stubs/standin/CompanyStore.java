@@ -111,7 +111,7 @@ final class CompanyStore {
             reply = object.getTagName() + "Params";
         }
         for (Stored other : stored) {
-            if (!key.isEmpty() && other.key().equals(key)) {
+            if (!key.isEmpty() && first(key).equals(first(other.key()))) {
                 throw new IllegalArgumentException(service + ": an object with " + key + " already exists");
             }
         }
@@ -131,11 +131,16 @@ final class CompanyStore {
         }
     }
 
-    /** The stored object whose elements equal every element of the params. */
+    /**
+     * The stored object whose first key field has the value that the params carry; where they
+     * don't carry it, the one whose elements equal every element of the params.
+     */
     private static Stored find(List<Stored> stored, Element params) {
         for (Stored candidate : stored) {
-            boolean matches = true;
-            for (Node node = params.getFirstChild(); node != null; node = node.getNextSibling()) {
+            Map.Entry<String, String> id = first(candidate.key());
+            String sent = id == null ? null : Xml.childText(params, id.getKey());
+            boolean matches = sent == null || sent.equals(id.getValue());
+            for (Node node = sent == null ? params.getFirstChild() : null; node != null; node = node.getNextSibling()) {
                 if (node instanceof Element && !node.getTextContent().equals(Xml.childText(candidate.element(), node.getNodeName()))) {
                     matches = false;
                 }
@@ -147,11 +152,12 @@ final class CompanyStore {
         throw new IllegalArgumentException("No object matches " + Xml.toString(params));
     }
 
-    /** Puts the elements sent in place of those of the stored object with the same root and key. */
+    /** Puts the elements sent in place of those of the stored object with the same root and first key field. */
     private static void merge(List<Stored> stored, Element object) {
         for (Stored target : stored) {
-            if (target.element().getTagName().equals(object.getTagName()) && !target.key().isEmpty()
-                    && target.key().entrySet().stream().allMatch(e -> e.getValue().equals(Xml.childText(object, e.getKey())))) {
+            Map.Entry<String, String> id = first(target.key());
+            if (target.element().getTagName().equals(object.getTagName()) && id != null
+                    && id.getValue().equals(Xml.childText(object, id.getKey()))) {
                 Element element = target.element();
                 for (Node node = object.getFirstChild(); node != null; node = node.getNextSibling()) {
                     for (Node old = element.getFirstChild(); old != null; old = old.getNextSibling()) {
@@ -194,6 +200,11 @@ final class CompanyStore {
             entries.append(Xml.element(alias(entryType), fields));
         }
         return Xml.element(alias(listType), entries);
+    }
+
+    /** The first field of a key, which identifies the stored object; null for an empty key. */
+    private static Map.Entry<String, String> first(Map<String, String> key) {
+        return key.isEmpty() ? null : key.entrySet().iterator().next();
     }
 
     private static String keyElements(Map<String, String> key) {

@@ -20,6 +20,8 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -230,7 +232,7 @@ public final class Company extends Connection {
 		
 		  try {
 			  // we assume directory has the pattern "file:/folder/name.jar!/inner_path"
-			  Pattern p = Pattern.compile("^(file\\:/?)?(.+)!(.+)$");
+			  Pattern p = Pattern.compile("^(file\\:)?(.+)!(.+)$");
 			  Matcher m = p.matcher(directory);
 			  if (m.find()) {
 		      JarFile j = new JarFile(m.group(2));
@@ -611,8 +613,13 @@ public final class Company extends Connection {
 				Class<?> firstParameterType = getMethod.getParameterTypes()[0];
 				Object firstParameter = firstParameterType.newInstance();
 				Method[] methods = firstParameterType.getDeclaredMethods();
+				final List<String> fieldNames = new ArrayList<String>();
+				for (Field field : firstParameterType.getDeclaredFields()) {
+					fieldNames.add(field.getName().replaceFirst("Field$", ""));
+				}
+				Arrays.sort(methods, Comparator.comparingInt(method -> fieldNames.indexOf(method.getName().replaceFirst("^set", ""))));
 				int methodIndex = 0;
-				// each key goes to the next setter of the parameter object
+				// each key goes to the next setter of the parameter object, in the order its fields are declared
 				for (Object key : objectKeys) {
 				  Method targetMethod = null;
 				  for (int n = methodIndex; n < methods.length; n++) {

@@ -18,9 +18,12 @@ import sap.businessone.diapi.dataobject.DocumentLine;
 import sap.businessone.diapi.dataobject.DocumentLines;
 import sap.businessone.diapi.dataobject.DocumentParams;
 import sap.businessone.diapi.dataobject.Item;
+import sap.businessone.diapi.dataobject.Project;
+import sap.businessone.diapi.dataobject.ProjectParams;
 import sap.businessone.diapi.service.AssetGroupsService;
 import sap.businessone.diapi.service.BusinessPartnersService;
 import sap.businessone.diapi.service.InvoicesService;
+import sap.businessone.diapi.service.ProjectsService;
 
 class BusinessServiceTest {
 
@@ -50,6 +53,24 @@ class BusinessServiceTest {
 
         partners.remove(key);
         assertThrows(RuntimeException.class, () -> partners.getByParams(key));
+    }
+
+    private static Project project(String code, String name) {
+        Project project = new Project();
+        project.setCode(code);
+        project.setName(name);
+        return project;
+    }
+
+    @Test
+    void projectWithANewNameIsFoundByItsCode() {
+        ProjectsService projects = (ProjectsService) company.getBusinessService(ProjectsService.class);
+        projects.addProject(project("P-100", "Bridge"));
+        ProjectParams key = projects.addProject(project("P-200", "Tunnel & Road"));
+        projects.updateProject(project("P-200", "Tunnel 2"));
+
+        assertEquals("Tunnel 2", projects.getProject(key).getName());
+        assertEquals("Tunnel 2", ((Project) company.getBusinessObject("63", "P-200")).getName());
     }
 
     @Test
