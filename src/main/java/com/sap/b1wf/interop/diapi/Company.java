@@ -7,7 +7,6 @@ import com.sap.b1wf.interop.exception.Errors;
 import com.sap.b1wf.interop.remote.Connection;
 import com.sap.b1wf.interop.ssl.SelfSignedHostnameVerifier;
 import com.sap.b1wf.interop.ssl.SelfSignedTrustManager;
-import com.sun.org.apache.xerces.internal.impl.xpath.regex.ParseException;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,6 +17,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.jar.JarEntry;
@@ -81,7 +82,7 @@ public final class Company extends Connection {
 	}
 	
 
-	private static Map<String, Class<? extends DIService>> serviceMap = null;
+	private static volatile Map<String, Class<? extends DIService>> serviceMap = null;
 	
 	@SuppressWarnings("unchecked")
 	private static Class<? extends DIService> getServiceByObjectKey(
@@ -139,7 +140,7 @@ public final class Company extends Connection {
 	public static void mappingObjectKeyToDIService() {
 		LogHelper.getInstance().logInfo(Company.class, "mappingObjectKeyToDIService", "Enter MappingObjectKeyToDIService()");
 		
-		serviceMap = new HashMap<String, Class<? extends DIService>>();
+		Map<String, Class<? extends DIService>> map = new HashMap<String, Class<? extends DIService>>();
 		String packageName = "sap.businessone.diapi.service";
 		
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -191,7 +192,7 @@ public final class Company extends Connection {
 
 					@SuppressWarnings("unchecked")
 					Class<? extends DIService> serviceClass = clazz;
-					serviceMap.put(String.valueOf(serviceCode), serviceClass);
+					map.put(String.valueOf(serviceCode), serviceClass);
 				} catch (Exception e) {
 					LogHelper.getInstance().logError(Company.class, "MappingObjectKeyToDIService", "Failed to get SERVICE_CODE field from class %s", clazz.getName());
 				}
@@ -200,6 +201,7 @@ public final class Company extends Connection {
 				LogHelper.getInstance().logInfo(Company.class, "mappingObjectKeyToDIService", "Class %s isn't DIService", clazz.getName());
 			}
 		}
+		serviceMap = map;
 	}
 
 	private static List<Class> findClasses(String directory, String packageName) throws ClassNotFoundException {
@@ -239,6 +241,7 @@ public final class Company extends Connection {
 		      String inner_path=m.group(3);
 		      if (inner_path.startsWith("/")) inner_path = inner_path.substring(1);
 		      if(j !=null){
+		        try {
 		        /* Iterate all jar entries */
 		        Enumeration<JarEntry> entries = j.entries();
 		        Class cz;
@@ -257,7 +260,7 @@ public final class Company extends Connection {
 		      				LogHelper.getInstance().logInfo(Company.class, "findClasses", "Checking class: %s", packageName + '.'	+ className);
 		              cz = null;
 		              try {
-		              	cz = Class.forName(packageName + '.' + className, false, ClassLoader.getSystemClassLoader());
+		              	cz = Class.forName(packageName + '.' + className, false, Thread.currentThread().getContextClassLoader());
 		              }
 		              catch (Exception e) {}
 		              
@@ -268,6 +271,9 @@ public final class Company extends Connection {
 		              }
 		            }
 		          }
+		        }
+		        } finally {
+		          j.close();
 		        }
 		      }
 			  }
@@ -615,9 +621,9 @@ public final class Company extends Connection {
 				Method[] methods = firstParameterType.getDeclaredMethods();
 				final List<String> fieldNames = new ArrayList<String>();
 				for (Field field : firstParameterType.getDeclaredFields()) {
-					fieldNames.add(field.getName().replaceFirst("Field$", ""));
+					fieldNames.add(field.getName().replaceFirst("Field$", "").toLowerCase(Locale.ROOT));
 				}
-				Arrays.sort(methods, Comparator.comparingInt(method -> fieldNames.indexOf(method.getName().replaceFirst("^set", ""))));
+				Arrays.sort(methods, Comparator.comparingInt(method -> fieldNames.indexOf(method.getName().replaceFirst("^set", "").toLowerCase(Locale.ROOT))));
 				int methodIndex = 0;
 				// each key goes to the next setter of the parameter object, in the order its fields are declared
 				for (Object key : objectKeys) {
@@ -690,7 +696,7 @@ public final class Company extends Connection {
 				commandInfo.setClientStub(getClientStub());			
 				DIOperationResult result = serverClient.getDBServerDate(commandInfo);
 				date = B1Datetime.dateFormatter.parseDateTime((String) result.getResult().getValue());		
-			} catch (ParseException ex) {
+			} catch (IllegalArgumentException ex) {
 				String strMsg = String.format("Failed to parse date, url");
 				throw new RuntimeException(strMsg);
 			} catch (Exception ex) {
@@ -762,7 +768,7 @@ public final class Company extends Connection {
 				commandInfo.setClientStub(getClientStub());			
 				DIOperationResult result = serverClient.getCompanyDate(commandInfo);
 				date = B1Datetime.dateFormatter.parseDateTime((String) result.getResult().getValue());		
-			} catch (ParseException ex) {
+			} catch (IllegalArgumentException ex) {
 				String strMsg = String.format("Failed to parse date, url");
 				throw new RuntimeException(strMsg);
 			} catch (Exception ex) {
