@@ -54,7 +54,7 @@ public class ElectronicSeries extends DIData{
 	}
 	
 	public void setElectronicSeriesEnumType(long value) {
-		super.registerChangedField("ElectronicSeriesEnumType");
+		super.registerChangedField("ElectronicSeries");
 		ElectronicSeriesField = value;
 	}
 	
