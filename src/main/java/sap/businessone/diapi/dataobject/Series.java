@@ -159,7 +159,7 @@ public class Series extends DIData {
 		return SeriesField;
 	}
 	public void setSeriesEnumType(long value) {
-		this.registerChangedField("SeriesEnumType");
+		this.registerChangedField("Series");
 		this.SeriesField = value;
 	}
 
