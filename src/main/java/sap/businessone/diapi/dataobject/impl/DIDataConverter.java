@@ -71,7 +71,7 @@ public class DIDataConverter implements Converter {
 			List<String> changedProperties = diDataSource.getChangedProperties();
 			try {
 				for (String key : changedProperties) {
-				
+					try {
 					if (diDataSource.isPropertyChanged(key)) {
 		
 						java.lang.reflect.Field field = null;
@@ -97,6 +97,9 @@ public class DIDataConverter implements Converter {
 							convertPrimitiveType(writer, diDataSource, field);
 						}
 					}
+					} catch (Exception ex) {
+						LogHelper.getInstance().logException(ex);
+					}
 				}
 
 				//handle user field 
@@ -116,6 +119,8 @@ public class DIDataConverter implements Converter {
 							
 							String key = pair.getKey();
 							Object value = pair.getValue();
+							if (value == null)
+								continue;
 						
 							writer.startNode(key);
 
@@ -318,6 +323,15 @@ public class DIDataConverter implements Converter {
 
 			else if (returnType.equals(long.class)) 
 				return Long.parseLong(reader.getValue());
+
+			else if (returnType.equals(boolean.class))
+				return Boolean.parseBoolean(reader.getValue());
+
+			else if (returnType.equals(short.class))
+				return Short.parseShort(reader.getValue());
+
+			else if (returnType.equals(byte.class))
+				return Byte.parseByte(reader.getValue());
 			
 			return null;
 		}
