@@ -9,7 +9,7 @@ public class RecordsetRow
 	public void addField(Field field) {
 		
 		data.put(field.getColumnName(), field);
-		indexData.put(data.size() - 1, field);
+		indexData.put(indexData.size(), field);
 		
 	}
 
