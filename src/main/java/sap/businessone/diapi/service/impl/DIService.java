@@ -6,7 +6,7 @@ import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.io.xml.XmlFriendlyReplacer;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -17,6 +17,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.ls.DOMImplementationLS;
 import org.w3c.dom.ls.LSSerializer;
+import org.xml.sax.InputSource;
 
 import sap.b1.log.LogHelper;
 import sap.businessone.diapi.dataobject.impl.DIDataConverter;
@@ -156,7 +157,7 @@ public class DIService
                     // the outer handler.
                     factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
                     DocumentBuilder parser = factory.newDocumentBuilder();
-                    Document doc = parser.parse(new ByteArrayInputStream(xml.getBytes()));
+                    Document doc = parser.parse(new InputSource(new StringReader(xml)));
                     String tag = doc.getDocumentElement().getNodeName();
                     // A root ending in "Params" with no request param is a collection held in the
                     // root's first child. With a param, it is a single key object.
