@@ -186,6 +186,8 @@ public class Recordset
                     for (int childNodeIndex = 0; childNodeIndex < rowChilds.getLength(); childNodeIndex++)
                     {
                         Node childNode = rowChilds.item(childNodeIndex);
+                        if (childNode.getNodeType() != Node.ELEMENT_NODE)
+                            continue;
                         // Each child element becomes a Field named by its tag, with its text
                         // content as the value.
                         Field field = new Field();
@@ -255,14 +257,16 @@ public class Recordset
         byte[] zipped = decoder.decode(payload);
         // Decompressing
         ByteArrayInputStream ms = new ByteArrayInputStream(zipped);
-        GZIPInputStream gs = new GZIPInputStream(ms);
         int buffSize = 4096;
         byte[] tempBuffer = new byte[buffSize];
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int size;
         // Reads in 4096-byte chunks until end of stream.
-        while ((size = gs.read(tempBuffer, 0, buffSize)) != -1)
-            baos.write(tempBuffer, 0, size);
+        try (GZIPInputStream gs = new GZIPInputStream(ms))
+        {
+            while ((size = gs.read(tempBuffer, 0, buffSize)) != -1)
+                baos.write(tempBuffer, 0, size);
+        }
         byte[] buffer = baos.toByteArray();
         baos.close();
         return new String(buffer, "UTF-8");
