@@ -51,7 +51,7 @@ public class DeterminationCriteria extends sap.businessone.diapi.dataobject.impl
 		}
 		
 		public void setDeterminationCriteriaEnumType(String  value) {
-			registerChangedField("DeterminationCriteriaEnumType");
+			registerChangedField("DeterminationCriteria");
 			 
 			 DeterminationCriteriaField = value; 
 		

@@ -76,7 +76,7 @@ public class DIDataConverter implements Converter {
 		
 						java.lang.reflect.Field field = null;
 						if (!key.equalsIgnoreCase("ActivityEnumType"))
-							field = clazz.getDeclaredField(String.format("%sField", key));// field name is built as <Key>Field
+							field = declaredField(clazz, key);
 						else
 							field = clazz.getDeclaredField("ActivityField");
 		
@@ -172,6 +172,15 @@ public class DIDataConverter implements Converter {
 		}
 		
 	
+	}
+
+	// field name is built as <Key>Field, or is the key itself in a class that names its fields by their alias
+	protected java.lang.reflect.Field declaredField(Class clazz, String key) throws NoSuchFieldException {
+		try {
+			return clazz.getDeclaredField(String.format("%sField", key));
+		} catch (NoSuchFieldException ex) {
+			return clazz.getDeclaredField(key);
+		}
 	}
 
 	protected void convertPrimitiveType(HierarchicalStreamWriter writer, DIData diDataSource, java.lang.reflect.Field field)
