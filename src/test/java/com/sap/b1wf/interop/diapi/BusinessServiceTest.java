@@ -20,10 +20,12 @@ import sap.businessone.diapi.dataobject.DocumentParams;
 import sap.businessone.diapi.dataobject.Item;
 import sap.businessone.diapi.dataobject.Project;
 import sap.businessone.diapi.dataobject.ProjectParams;
+import sap.businessone.diapi.dataobject.ServiceCall;
 import sap.businessone.diapi.service.AssetGroupsService;
 import sap.businessone.diapi.service.BusinessPartnersService;
 import sap.businessone.diapi.service.InvoicesService;
 import sap.businessone.diapi.service.ProjectsService;
+import sap.businessone.diapi.service.ServiceCallsService;
 
 class BusinessServiceTest {
 
@@ -71,6 +73,19 @@ class BusinessServiceTest {
 
         assertEquals("Tunnel 2", projects.getProject(key).getName());
         assertEquals("Tunnel 2", ((Project) company.getBusinessObject("63", "P-200")).getName());
+    }
+
+    @Test
+    void serviceCallKeepsItsSubjectAndTheUserFieldsBesideAnEmptyOne() {
+        ServiceCallsService calls = (ServiceCallsService) company.getBusinessService(ServiceCallsService.class);
+        ServiceCall call = new ServiceCall();
+        call.setSubject("Pump leaks");
+        call.getUserFields().put("U_Empty", null);
+        call.getUserFields().put("U_Room", "B12");
+
+        ServiceCall read = calls.getByParams(calls.add(call));
+        assertEquals("Pump leaks", read.getSubject());
+        assertEquals("B12", read.getUserFields().get("U_Room"));
     }
 
     @Test

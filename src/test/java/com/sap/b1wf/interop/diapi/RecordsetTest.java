@@ -43,6 +43,15 @@ class RecordsetTest {
     }
 
     @Test
+    void columnsWithTheSameNameKeepTheirOwnIndexes() throws Exception {
+        Recordset row = query("SELECT 'Walldorf' AS CITY, 'Berlin' AS CITY, 3 AS PEOPLE");
+        assertTrue(row.read());
+        assertEquals("Walldorf", row.getField(0).getColumnValue());
+        assertEquals("Berlin", row.getField(1).getColumnValue());
+        assertEquals("3", row.getField(2).getColumnValue());
+    }
+
+    @Test
     void sqlErrorIsThrownWithTheDatabasesMessage() {
         RuntimeException e = assertThrows(RuntimeException.class, () -> query("SELECT * FROM NO_SUCH_TABLE"));
         assertTrue(e.getMessage().contains("NO_SUCH_TABLE"), e.getMessage());
