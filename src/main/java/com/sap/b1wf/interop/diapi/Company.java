@@ -246,7 +246,7 @@ public final class Company extends Connection {
 		        Enumeration<JarEntry> entries = j.entries();
 		        Class cz;
 		        while(entries.hasMoreElements()){
-		          JarEntry je = (JarEntry)entries.nextElement();
+		          JarEntry je = entries.nextElement();
 		      		LogHelper.getInstance().logInfo(Company.class, "findClasses", "Jar entry name=%s", je.getName());
 		          
 		          if (je.getName().startsWith(inner_path)) {
@@ -695,7 +695,7 @@ public final class Company extends Connection {
 				CommandInfo commandInfo = objectFactory.createCommandInfo();
 				commandInfo.setClientStub(getClientStub());			
 				DIOperationResult result = serverClient.getDBServerDate(commandInfo);
-				date = B1Datetime.dateFormatter.parseDateTime((String) result.getResult().getValue());		
+				date = B1Datetime.dateFormatter.parseDateTime(result.getResult().getValue());		
 			} catch (IllegalArgumentException ex) {
 				String strMsg = String.format("Failed to parse date, url");
 				throw new RuntimeException(strMsg);
@@ -719,7 +719,7 @@ public final class Company extends Connection {
 				CommandInfo commandInfo = objectFactory.createCommandInfo();
 				commandInfo.setClientStub(getClientStub());			
 				DIOperationResult result = serverClient.getDBServerTime(commandInfo);
-				time = (String) result.getResult().getValue();
+				time = result.getResult().getValue();
 			} catch (Exception ex) {
 				String strMsg = String.format("Failed to connect to webkitserver, url=%s", getDiWebKitServerURL());
 				throw new RuntimeException(strMsg);
@@ -743,7 +743,7 @@ public final class Company extends Connection {
 				commandInfo.setClientStub(getClientStub());			
 				DIOperationResult result = serverClient.getCompanyDate(commandInfo);
 				SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
-				date = dateFormat.parse((String) result.getResult().getValue());
+				date = dateFormat.parse(result.getResult().getValue());
 			} catch (ParseException ex) {
 				String strMsg = String.format("Failed to parse date, url");
 				throw new RuntimeException(strMsg);
@@ -767,7 +767,7 @@ public final class Company extends Connection {
 				CommandInfo commandInfo = objectFactory.createCommandInfo();
 				commandInfo.setClientStub(getClientStub());			
 				DIOperationResult result = serverClient.getCompanyDate(commandInfo);
-				date = B1Datetime.dateFormatter.parseDateTime((String) result.getResult().getValue());		
+				date = B1Datetime.dateFormatter.parseDateTime(result.getResult().getValue());		
 			} catch (IllegalArgumentException ex) {
 				String strMsg = String.format("Failed to parse date, url");
 				throw new RuntimeException(strMsg);
@@ -791,7 +791,7 @@ public final class Company extends Connection {
 				CommandInfo commandInfo = objectFactory.createCommandInfo();
 				commandInfo.setClientStub(getClientStub());			
 				DIOperationResult result = serverClient.getCompanyTime(commandInfo);
-				time = (String) result.getResult().getValue();
+				time = result.getResult().getValue();
 			} catch (Exception ex) {
 				String strMsg = String.format("Failed to connect to webkitserver, url=%s", getDiWebKitServerURL());
 				throw new RuntimeException(strMsg);

@@ -115,7 +115,7 @@ public class DIDataConverter implements Converter {
 						
 						while(itr.hasNext()){
 							
-							Map.Entry<String , Object> pair = (Entry<String, Object>)itr.next();
+							Map.Entry<String , Object> pair = itr.next();
 							
 							String key = pair.getKey();
 							Object value = pair.getValue();
@@ -143,7 +143,7 @@ public class DIDataConverter implements Converter {
 				Set<Entry<String, Object>> set = map.entrySet();
 				Iterator<Entry<String, Object>> itr = set.iterator();
 				while(itr.hasNext()){
-					Map.Entry<String , Object> pair = (Entry<String, Object>)itr.next();
+					Map.Entry<String , Object> pair = itr.next();
 					
 					String key = pair.getKey();
 					Object value = pair.getValue();

@@ -130,7 +130,7 @@ public class DIService
             synchronized (getClientStub())
             {
                 result = serverClient.doCommand(commandInfo);
-                String xml = (String) result.getResult().getValue();
+                String xml = result.getResult().getValue();
                 // error from server
                 if (xml.startsWith("<Error>"))
                 {

@@ -122,7 +122,7 @@ public class Recordset
                     if (nMaxTryCnt <= 0)
                     {
                         throw new RuntimeException(result == null ? "result = (null)" : 
-                                                   result.getMessage() == null ? "result.getMessage==null":(String)result.getMessage().getValue());
+                                                   result.getMessage() == null ? "result.getMessage==null":result.getMessage().getValue());
                     }
                     else
                     {
@@ -135,7 +135,7 @@ public class Recordset
                     // single attempt, doQuery then returns normally.
                     if (result.getResult() != null && result.getResult().getValue() != null)
                     {
-                        parseResult((String) result.getResult().getValue());
+                        parseResult(result.getResult().getValue());
                         // success
                         bSuccess = true;
                         return;
